@@ -35,9 +35,10 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
         return draweeView.getImageTintList();
     }
 
-    public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
+    public static void m(
+            PermissionFragment permissionFragment, String[] permissions, int requestCode) {
         // The result arrives in the fragment's onRequestPermissionsResult, carrying the same
-        // request code i.
-        permissionFragment.requestPermissions(strArr, i);
+        // requestCode.
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 }
